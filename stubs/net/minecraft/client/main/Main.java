@@ -30,7 +30,6 @@ public class Main {
         GAME_BUS.register(CameraFilters.class);
     }
 
-    // a camera id or - for none, then "nv" for night vision and "third" for third person
     public static void tick(String line) {
         String id = line.split(" ")[0];
         mc.f_91075_ = id.equals("-") ? mc.f_91074_ : new SecurityCamera(Integer.parseInt(id), new BlockPos(0, 70, 0));

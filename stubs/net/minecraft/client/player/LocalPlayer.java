@@ -4,13 +4,12 @@ package net.minecraft.client.player;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 
 public class LocalPlayer extends Entity {
-    public final Set<MobEffect> effects = new HashSet<>();
+    public final Set<Object> effects = new HashSet<>();
 
     public LocalPlayer() { super(0, new BlockPos(0, 64, 0)); }
 
-    public boolean m_21023_(MobEffect effect) { return effects.contains(effect); }
+    public boolean m_21023_(Object effect) { return effects.contains(effect); }
 }

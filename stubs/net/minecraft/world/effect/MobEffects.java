@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-    public static final MobEffect f_19611_ = new MobEffect(); // NIGHT_VISION
+    public static final Object f_19611_ = new Object(); // NIGHT_VISION
 }
