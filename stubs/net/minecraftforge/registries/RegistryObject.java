@@ -4,8 +4,5 @@ package net.minecraftforge.registries;
 public class RegistryObject<T> {
     T value;
 
-    public T get() {
-        if (value == null) throw new NullPointerException("not registered yet");
-        return value;
-    }
+    public T get() { return value; }
 }

@@ -7,10 +7,7 @@ public class Entity {
     private final int id;
     private final BlockPos pos;
 
-    public Entity(int id, BlockPos pos) {
-        this.id = id;
-        this.pos = pos;
-    }
+    public Entity(int id, BlockPos pos) { this.id = id; this.pos = pos; }
 
     public int m_19879_() { return id; }
 
