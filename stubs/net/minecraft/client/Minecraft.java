@@ -8,8 +8,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public final LocalPlayer f_91074_ = new LocalPlayer();
-    public final ClientLevel f_91073_ = new ClientLevel();
+    public LocalPlayer f_91074_ = new LocalPlayer();
+    public ClientLevel f_91073_ = new ClientLevel();
     public final Options f_91066_ = new Options();
     public final GameRenderer f_91063_ = new GameRenderer();
     public Entity f_91075_ = f_91074_; // cameraEntity

@@ -7,6 +7,8 @@ import java.util.Scanner;
 import net.geforcemods.securitycraft.entity.camera.SecurityCamera;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.event.TickEvent;
@@ -17,6 +19,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
     private static final IEventBus GAME_BUS = new IEventBus();
     private static final Minecraft mc = Minecraft.m_91087_();
+    private static final LocalPlayer player = mc.f_91074_;
+    private static final ClientLevel level = mc.f_91073_;
 
     public static void main(String[] args) {
         start();
@@ -32,9 +36,12 @@ public class Main {
 
     public static void tick(String line) {
         String id = line.split(" ")[0];
-        mc.f_91075_ = id.equals("-") ? mc.f_91074_ : new SecurityCamera(Integer.parseInt(id), new BlockPos(0, 70, 0));
-        mc.f_91074_.effects.clear();
-        if (line.contains("nv")) mc.f_91074_.effects.add(MobEffects.f_19611_);
+        boolean quit = id.equals("quit");
+        mc.f_91073_ = quit ? null : level;
+        mc.f_91074_ = quit ? null : player;
+        mc.f_91075_ = id.matches("-|quit") ? mc.f_91074_ : new SecurityCamera(Integer.parseInt(id), new BlockPos(0, 70, 0));
+        player.effects.clear();
+        if (line.contains("nv")) player.effects.add(MobEffects.f_19611_);
         if (line.contains("third")) mc.f_91066_.m_92157_(CameraType.THIRD_PERSON_BACK);
         for (TickEvent.Phase phase : TickEvent.Phase.values()) GAME_BUS.post(new TickEvent.ClientTickEvent(phase));
     }

@@ -83,15 +83,15 @@ public class CameraFilters {
         } else {
             // Si bajaste PERO el sonido estaba activado, lo reinicia
             if (hasPlayedSound) {
-                assert mc.f_91073_ != null;
-                assert cameraEntity != null;
-                mc.f_91073_.m_245747_(cameraEntity.m_20183_(), ShupapiSounds.CAMERA_INIT.get(), SoundSource.BLOCKS, 1.0f, 1.0f, false);
+                if (mc.f_91073_ != null && cameraEntity != null) {
+                    mc.f_91073_.m_245747_(cameraEntity.m_20183_(), ShupapiSounds.CAMERA_INIT.get(), SoundSource.BLOCKS, 1.0f, 1.0f, false);
+                }
                 hasPlayedSound = false;
             }
             if (hasNVPlayed) {
-                assert mc.f_91073_ != null;
-                assert cameraEntity != null;
-                mc.f_91073_.m_245747_(cameraEntity.m_20183_(), ShupapiSounds.CAMERA_NGVOFF.get(), SoundSource.BLOCKS, 1.0f, 1.0f, false);
+                if (mc.f_91073_ != null && cameraEntity != null) {
+                    mc.f_91073_.m_245747_(cameraEntity.m_20183_(), ShupapiSounds.CAMERA_NGVOFF.get(), SoundSource.BLOCKS, 1.0f, 1.0f, false);
+                }
                 hasNVPlayed = false;
             } else {
                 hasNVPlayed = false;

@@ -16,13 +16,13 @@ class CameraFiltersTest {
         Main.start();
     }
 
-    // CameraFilters keeps its state between ticks: each test begins off a camera
+    // CameraFilters keeps state between ticks
     @BeforeEach
     void offCamera() {
         Main.tick("-");
     }
 
-    // the effect after these ticks, and the sounds that they play, each named once
+    // the effect after these ticks, and their distinct sounds
     String after(String... lines) {
         mc.f_91073_.played.clear();
         for (String line : lines) Main.tick(line);
@@ -60,6 +60,9 @@ class CameraFiltersTest {
     void leavingWithNightVision() {
         after("3 nv");
         assertEquals("null [start, nightoff]", after("-"));
+        after("3 nv");
+        Main.tick("quit");
+        assertEquals(null, mc.f_91063_.m_109149_());
     }
 
     @Test
