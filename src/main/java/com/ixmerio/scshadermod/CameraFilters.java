@@ -100,8 +100,8 @@ public class CameraFilters {
 
 
         // switchedCamera is also true when leaving a camera, because the id drops to -1.
-        // usingCamera limits this sound to entering or changing cameras.
-        if (usingCamera && switchedCamera && cameraEntity instanceof SecurityCamera) {
+        // usingCamera limits this sound to changing cameras; on entering, the mount block plays it.
+        if (usingCamera && switchedCamera && lastCameraId != -1 && cameraEntity instanceof SecurityCamera) {
             assert mc.f_91073_ != null;
             mc.f_91073_.m_245747_(cameraEntity.m_20183_(), ShupapiSounds.CAMERA_INIT.get(), SoundSource.BLOCKS, 1.0f, 1.0f, false);
         }
